@@ -1,0 +1,10 @@
+package arrow.recursion.pattern
+
+import arrow.Kind
+
+/**
+ * Only CofreeF itself is checked; F, A and B are erased.
+ */
+@Suppress("UNCHECKED_CAST")
+inline fun <F, A, B> Kind<Kind<Kind<ForCofreeF, F>, A>, B>.fix(): CofreeF<F, A, B> =
+  this as CofreeF<F, A, B>
