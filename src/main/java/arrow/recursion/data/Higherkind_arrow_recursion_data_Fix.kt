@@ -2,6 +2,9 @@ package arrow.recursion.data
 
 import arrow.Kind
 
+class ForFix private constructor()
+data class Fix<A>(val unfix: Kind<A, Fix<A>>) : Kind<ForFix, A>
+
 /**
  * Only the raw type is checked at runtime; A is erased.
  */

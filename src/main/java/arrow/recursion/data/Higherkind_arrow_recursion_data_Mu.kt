@@ -2,6 +2,11 @@ package arrow.recursion.data
 
 import arrow.Kind
 
+class ForMu private constructor()
+interface Mu<F> : Kind<ForMu, F> {
+  fun <A> unMu(alg: (Kind<F, A>) -> A): A
+}
+
 /**
  * Casts back to Mu; a non-Mu receiver throws ClassCastException here.
  */
